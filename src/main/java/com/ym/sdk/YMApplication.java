@@ -13,7 +13,7 @@ public class YMApplication extends UnicomApplicationWrapper {
         // Attach the base context first, because Helper.install and YMSDK receive this application
         // only afterwards.
         super.attachBaseContext(base);
-        Helper.install(YMApplication.this);
+        Helper.install(this);
         YMSDK.getInstance().onAppAttachBaseContext(this ,base);
     }
 
